@@ -1,0 +1,28 @@
+// Stand-in for the app runtime's WeChat callback activity: hands WeChat's reply to the OpenSDK, keeps it in resp.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+public abstract class AbsWXCallbackActivity extends Activity implements IWXAPIEventHandler {
+    public static BaseResp resp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WXAPIFactory.createWXAPI(this, null).handleIntent(getIntent(), this);
+        finish();
+    }
+
+    @Override
+    public void onReq(BaseReq req) {}
+
+    @Override
+    public void onResp(BaseResp r) {
+        resp = r;
+    }
+}
